@@ -105,9 +105,9 @@ public class Countries extends ListActivity implements View.OnClickListener {
 	    adFailures = 0;
          
         adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        // Ads are never requested when "sini" holds "daabi" or AdConfig.adsDisabled is set. The
+        // Ads are never requested when "sini" holds "daabi" or AppConfig.adsDisabled is set. The
         // placeholder is removed from layout instead.
-        if (prefHelper.getString("sini").equals("daabi") || AdConfig.adsDisabled) {
+        if (prefHelper.getString("sini").equals("daabi") || AppConfig.adsDisabled) {
         	adPlaceholder.setVisibility(View.GONE);
         } else {
         	loadAds(true, false);

@@ -329,9 +329,9 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		//Ads
         adFailCount = 0;
         adPlaceholder = (FrameLayout)this.findViewById(R.id.fl_adplaceholder);
-        // Ads are skipped when the stored "sini" value equals "daabi" or AdConfig.adsDisabled is
+        // Ads are skipped when the stored "sini" value equals "daabi" or AppConfig.adsDisabled is
         // set. The placeholder is then hidden so it takes no space.
-        if (!(prefs.getString("sini").equals("daabi") || AdConfig.adsDisabled)) {
+        if (!(prefs.getString("sini").equals("daabi") || AppConfig.adsDisabled)) {
         	loadAds(true, false);
         } else {
         	adPlaceholder.setVisibility(View.GONE);
@@ -339,7 +339,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
         // Keep screen on
         if (screenOnFlag == 1) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Interstitial
-        if (!(prefs.getString("sini").equals("daabi") || AdConfig.adsDisabled)) {
+        if (!(prefs.getString("sini").equals("daabi") || AppConfig.adsDisabled)) {
         	this.interstitialAd = new InterstitialAd(Favorites.this);
 			this.interstitialAd .setAdUnitId("INTERSTITIAL_AD_UNIT_ID");
             AdRequest interInterstitialAdRequest = new AdRequest.Builder().build();			

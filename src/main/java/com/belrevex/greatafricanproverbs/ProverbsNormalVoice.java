@@ -314,7 +314,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
         adFailCount = 0;
         adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        if (prefs.getString("sini").equals("daabi") || AdConfig.adsDisabled) {//if pro or ads disabled
+        if (prefs.getString("sini").equals("daabi") || AppConfig.adsDisabled) {//if pro or ads disabled
             adPlaceholder.setVisibility(FrameLayout.GONE);
         } else {
             loadNativeAds(true, false);
@@ -327,7 +327,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
         // Same condition as the placeholder check above. Without it interstitialAd stays null and
         // every showInterstitial call does nothing.
-        if (!prefs.getString("sini").equals("daabi") && !AdConfig.adsDisabled) {
+        if (!prefs.getString("sini").equals("daabi") && !AppConfig.adsDisabled) {
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest adRequest = new AdRequest.Builder()
@@ -534,7 +534,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                     return;
                 }
 
-                if (prefs.getString("sini").equals("daabi") || AdConfig.adsDisabled) {//if pro
+                if (prefs.getString("sini").equals("daabi") || AppConfig.adsDisabled) {//if pro
                     Toast.makeText(this, "Updating...", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -332,8 +332,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 		adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
-		// Ads are skipped when the "sini" preference reads "daabi" or AdConfig.proUnlocked is set.
-		if ((!prefs.readString("sini").equals("daabi")) && (!AdConfig.proUnlocked)) {
+		// Ads are skipped when the "sini" preference reads "daabi" or AppConfig.proUnlocked is set.
+		if ((!prefs.getString("sini").equals("daabi")) && (!AppConfig.proUnlocked)) {
 			loadNativeAds(true, false);
 		} else {
 			adPlaceholder.setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 		// Same condition as for the native ads. In ad-free mode interstitialAd stays null, which
 		// showInterstitial checks.
-		if ((!prefs.readString("sini").equals("daabi")) && !AdConfig.proUnlocked) {
+		if ((!prefs.getString("sini").equals("daabi")) && !AppConfig.proUnlocked) {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -567,10 +567,10 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 					Toast.makeText(getBaseContext(), "Please connect to the internet", Toast.LENGTH_LONG).show();
 				} else {
 					// The rate dialog appears only when all of these hold: ads are active (the
-					// "sini" preference is not "daabi" and AdConfig.proUnlocked is false),
+					// "sini" preference is not "daabi" and AppConfig.proUnlocked is false),
 					// "isRatedAppForAudio" is not set, and "prefRateCounter" is 0 or more. If any
 					// of them fails, the user sees "Updating..." instead.
-					if (!((!prefs.readString("sini").equals("daabi")) && !AdConfig.proUnlocked) || (PreferenceManager.getDefaultSharedPreferences(SearchResults.this).getBoolean("isRatedAppForAudio", false)) || (PreferenceManager.getDefaultSharedPreferences(SearchResults.this).getInt("prefRateCounter", 0) < 0)) {
+					if (!((!prefs.getString("sini").equals("daabi")) && !AppConfig.proUnlocked) || (PreferenceManager.getDefaultSharedPreferences(SearchResults.this).getBoolean("isRatedAppForAudio", false)) || (PreferenceManager.getDefaultSharedPreferences(SearchResults.this).getInt("prefRateCounter", 0) < 0)) {
 						Toast.makeText(this, "Updating...", Toast.LENGTH_SHORT).show();
 					} else {
 						showRateDialog();

@@ -275,9 +275,9 @@ public class Settings extends Activity implements View.OnClickListener {
 	    adFailCount = 0;
 	    adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 		// Native and interstitial ads share this condition: the stored "sini" value must differ
-		// from "daabi" and AdConfig.adsDisabled must be false. Otherwise the placeholder is hidden
+		// from "daabi" and AppConfig.adsDisabled must be false. Otherwise the placeholder is hidden
 		// and interstitialAd stays null.
-		if (!prefs.getString("sini").equals("daabi") && !AdConfig.adsDisabled) {
+		if (!prefs.getString("sini").equals("daabi") && !AppConfig.adsDisabled) {
 			loadNativeAds(true, false);
 		}else {
 			adPlaceholder.setVisibility(View.GONE);
@@ -289,7 +289,7 @@ public class Settings extends Activity implements View.OnClickListener {
 	    	getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
 
-				if (!prefs.getString("sini").equals("daabi") && !AdConfig.adsDisabled) {
+				if (!prefs.getString("sini").equals("daabi") && !AppConfig.adsDisabled) {
 					interstitialAd = new InterstitialAd(this);
 					interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 					AdRequest interstitialRequest = new AdRequest.Builder().build();
