@@ -112,10 +112,11 @@ public class About extends Activity implements View.OnClickListener {
 		facebookButton.setOnClickListener(this); 
 		websiteButton.setOnClickListener(this); 
 		
-		String destPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
+		String destPath = (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q ? getExternalFilesDir(null)
+				: Environment.getExternalStorageDirectory()).getAbsolutePath() + File.separator;
 		
 		// From KitKat up to but not including Q, the folder goes under the app's own Android/data
-		// directory. Other versions use a folder at the storage root. The deeper path needs mkdirs
+		// directory. Other versions use a folder at the storage root (from Q, the app's files dir). The deeper path needs mkdirs
 		// to create missing parents, while the root path is one level down and uses mkdir.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q){
 	        

@@ -155,9 +155,9 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         resources = getResources();
 
-        // From KitKat on, audio lives in the app's own folder under Android/data; earlier versions
-        // use a folder at the storage root.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        // From KitKat up to, not including, Q, audio lives in the app's own folder under
+        // Android/data; other versions use a folder at the storage root (from Q, the app's files dir).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             audioDirPath = "/Android/data/" + this.getPackageName() + "/.Proverbs/.AudioNormal/";
         } else {
             audioDirPath = "/.Proverbs/.AudioNormal/";
@@ -286,10 +286,11 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
         });
 
         // Get or create the data directory
-        String prefix = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
+        String prefix = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getExternalFilesDir(null)
+                : Environment.getExternalStorageDirectory()).getAbsolutePath() + File.separator;
         // dataDir holds .last, .favorites and .appsettings, so it must exist before
         // loadLastPosition and loadOptions.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             dataDir = new File(prefix + "/Android/data/" + this.getPackageName() + "/.Proverbs");
             if (!dataDir.exists()) {
                 dataDir.mkdirs();
@@ -380,6 +381,11 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
      * storage.
      */
     private void setupAudioPaths() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            audioBasePath = getExternalFilesDir(null) + audioDirPath;
+            new File(audioBasePath).mkdirs();
+            return;
+        }
         try {
             StringBuilder sb = new StringBuilder();
             for (String string : MainMenu.getExternalStorageVolumes()) {

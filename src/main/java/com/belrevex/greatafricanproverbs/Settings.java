@@ -246,10 +246,11 @@ public class Settings extends Activity implements View.OnClickListener {
 	    	
 	    });
 	    
-				String root = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
+				String root = (Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir(null)
+						: Environment.getExternalStorageDirectory()).getAbsolutePath() + File.separator;
 				
-				// Below API 19 and from API 29 on, the folder sits at the root of external
-				// storage. From 19 to 28 it goes under Android/data/<package>.
+				// Below API 19 the folder sits at the root of external storage, from API 29 on at
+				// the root of the app's external files directory. From 19 to 28 it goes under Android/data/<package>.
 				if (Build.VERSION.SDK_INT < 19 || Build.VERSION.SDK_INT >= 29) {
 					dataDir = new File(root + "/.Proverbs");
 					if (!dataDir.exists()) {
