@@ -83,7 +83,7 @@ public class AlarmManagerHelper extends BroadcastReceiver {
                 editor.commit();
                 postNotification(context);
             }
-            else if (hour < 17 && noon) {
+            else if (hour >= 12 && hour < 17 && noon) {
                 editor.putBoolean("prefMornGrt", true);
                 editor.putBoolean("prefEvenGrt", true);
                 editor.commit();
