@@ -1764,12 +1764,12 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	/**
 	 * Looks up fileName in audioDir and, if it exists, opens it for playAudio. It stores the
-	 * current position in pendingIndex and the name in audioFileName, which a later download
+	 * shown proverb's index in pendingIndex and the name in audioFileName, which a later download
 	 * writes to. Both descriptors are cleared first. Otherwise a leftover asset descriptor, which
 	 * playAudio prefers, would play instead of this file.
 	 */
 	private void loadAudioFile(String fileName) {
-		pendingIndex= index;
+		pendingIndex= (Integer) results[index];
 		audioFile = new File(audioDir + "/" + fileName);
 		audioFileName = fileName;
 
