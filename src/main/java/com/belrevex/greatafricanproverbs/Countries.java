@@ -243,7 +243,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "29";	
 		else if (country.contains("Cape Verde"))
 			s = "1";	
-		else if (country.contains("Chad"))
+		else if (country.contains("Chad") && !country.contains("Kanem"))
 			s = "3";
 		else if (country.contains("Chewa and Nyanja"))
 			s = "1";
@@ -255,7 +255,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "1";
 		else if (country.contains("Ekonda people"))
 			s = "1";	
-		else if (country.contains("Congo"))
+		else if (country.contains("Congo") && !country.contains("Mongo"))
 			s = "58";
 		else if (country.contains("Cote d'Ivoire"))
 			s = "3";
@@ -264,7 +264,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 		else if (country.contains("East African"))
 			s = "2";
 		else if (country.contains("Edo people"))
-			s = "3";
+			s = "1";
 		else if (country.contains("Efik"))
 			s = "2";
 		else if (country.contains("Egypt"))
@@ -285,7 +285,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "3";	
 		else if (country.contains("Gambia - Mandinka"))
 			s = "1";
-		else if (country.contains("Gambia"))
+		else if (country.contains("Gambia") && !country.contains("Wolof"))
 			s = "18";
 		else if (country.contains("Twi people"))
 			s = "2";
@@ -329,7 +329,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "4";
 		else if (country.contains("Kanem people"))
 			s = "2";
-		else if (country.contains("Kanuri"))
+		else if (country.contains("Kanuri") && !country.contains("Kanuri-Nigeria"))
 			s = "2";
 		else if (country.contains("Kanuri-Nigeria"))
 			s = "1";
@@ -351,7 +351,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "1";
 		else if (country.contains("Lesotho"))
 			s = "2";
-		else if (country.contains("Liberia"))
+		else if (country.contains("Liberia") && !country.contains("Liberian"))
 			s = "13";
 		else if (country.contains("Liberian and Madagascan"))
 			s = "1";	
@@ -395,7 +395,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "27";
 		else if (country.contains("Mozambican"))
 			s = "14";
-		else if (country.contains("Namibia"))
+		else if (country.contains("Namibia") && !country.contains("Ovambo"))
 			s = "18";
 		else if (country.contains("Nandi"))
 			s = "1";
@@ -425,7 +425,7 @@ public class Countries extends ListActivity implements View.OnClickListener {
 			s = "15";
 		else if (country.contains("Samburu"))
 			s = "2";
-		else if (country.contains("Senegal"))
+		else if (country.contains("Senegal") && !country.contains("Serer") && !country.contains("Wolof"))
 			s = "40";
 		else if (country.contains("Serer of Senegal"))
 			s = "2";
