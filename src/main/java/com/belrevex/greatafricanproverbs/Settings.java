@@ -1011,6 +1011,7 @@ warnIfStorageUnavailable();
 	    	if(mrunning.equals("frmFavsActivity"))
 	    	{
 	    		Intent intnt = new Intent("com.belrevex.greatafricanproverbs.FAVORITES");
+	    		intnt.putExtra("info", "frmSettings");
 	    		startActivity(intnt);
 	    		finish();
 	    	}
