@@ -790,8 +790,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	}
 	
 	/**
-	 * Re-reads .favorites after a deletion and shows the favorite at the current position.
-	 * Position and the field are then reset to the first entry.
+	 * Re-reads .favorites after a deletion and shows the first favorite, with position and the
+	 * field reset to the first entry.
 	 */
 	private void reloadFavorites(){
 		BufferedReader favoritesReader = null;
@@ -810,7 +810,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			if (favorites.size() > 0){
 				this.favoriteItems = favorites.toArray();
 				if (favoriteItems.length > 0){
-					int selectedProverb = Integer.parseInt(this.favoriteItems[this.position].toString());
+					int selectedProverb = Integer.parseInt(this.favoriteItems[0].toString());
 					if (selectedProverb >= 0 && selectedProverb <= 23){
 						loadAssetAudio(audioFileName(selectedProverb));
 						playAudio(1);
@@ -837,7 +837,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 					}
 					positionField.setText("1");
 					totalView.setText(" of " + this.favoriteItems.length);
-					// Position is reset only after the proverb at the old position has been shown.
+					// The list is one shorter now, so the old position may be past its end.
 					this.position = 0;
 				}
 			}
@@ -1045,8 +1045,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	 * audio_off when the file is missing, and a file that cannot be opened is deleted.
 	 */
 	private void selectAudio(String fileName){
-		// savedPosition keeps the position at selection time. SpeechInstallTask passes it to
-		// Proverbs.selectProverbFile before reading Proverbs.audioUrl.
+		// savedPosition keeps the position at selection time. SpeechInstallTask passes the proverb
+		// index stored there to Proverbs.selectProverbFile before reading Proverbs.audioUrl.
 		savedPosition = position;
 		speechFile = new File(audioDir + "/" + fileName);
 		speechName = fileName;
@@ -1240,7 +1240,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				int count;
 				// The return value is not used here. Only Proverbs.audioUrl is read after this
 				// call.
-				Proverbs.selectProverbFile(savedPosition);
+				Proverbs.selectProverbFile(Integer.parseInt(favoriteItems[savedPosition].toString()));
 				URL url = new URL(Proverbs.audioUrl);
 				// The file length comes from this first connection. The bytes are read over a
 				// second request opened by openStream.
