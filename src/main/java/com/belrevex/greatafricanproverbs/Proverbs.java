@@ -236,6 +236,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
                         // proverbIndex 1233.
                         if (num >= 1 && num <= 2901) {
                             proverbIndex = num - 1;
+                                stopAudio();
                                 // Indices 0..23 play from a bundled asset; all others play from a
                                 // file chosen by selectProverbFile.
                                 if (proverbIndex >= 0 && proverbIndex <= 23) {

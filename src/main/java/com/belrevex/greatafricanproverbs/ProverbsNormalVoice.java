@@ -244,6 +244,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                         // 1501 becomes index 1500, which is proverbs4[0].
                         if (position >= 1 && position <= 2901) {
                             currentIndex = position - 1;
+                            stopAudio();
                             // Audio opens and starts before the text changes. playAudio returns at
                             // once when audio is off or no file exists.
                             openAudioFile(ProverbAudio.getProverbFileName(currentIndex));
