@@ -256,6 +256,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 							// show a toast.
 							if (enteredPosition >=1 && enteredPosition <= favoriteItems.length){
 								position = enteredPosition - 1;
+								stopAudio();
 								int selectedProverb = Integer.parseInt(favoriteItems[position].toString());
 								// Indices 0 to 23 play clips bundled in the APK. All other indices
 								// look for a downloaded file in the audio folder.

@@ -258,6 +258,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 							if (number >= 1 && number <= results.length) {
 								// index must begin with from zero
 								index = number - 1;
+								stopAudio();
 
 								int passageIndex = (Integer) results[index];
 

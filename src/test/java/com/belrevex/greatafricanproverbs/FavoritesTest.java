@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,6 +66,7 @@ public class FavoritesTest {
     @After
     public void tearDown() {
         ShadowMediaPlayer.resetStaticState();
+        DataSource.reset();
     }
 
     private static Favorites open(String fileText) throws IOException {
@@ -202,6 +204,26 @@ public class FavoritesTest {
         click(f, R.id.audio);
         assertFalse(f.mediaPlayer.isPlaying());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(f).getBoolean("isKofiRead", true));
+    }
+
+    @Test
+    public void typedPositionPlaysTheTypedProverbsClip() throws Exception {
+        // Like Android's player, a call made in the wrong state throws; a clip is named by its offset.
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
+        List<String> order = order("1", "4");
+        Favorites f = open("1\n4\n");
+        assertTrue(f.mediaPlayer.isPlaying());
+
+        EditText field = f.findViewById(R.id.position);
+        field.setText("2");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertShows(f, 2, order.get(1), 2);
+        String clip = order.get(1).equals("1") ? "OneFalsehoodChangesAThousandTruths.mp3" : "AChickenEatsCorn.mp3";
+        long offset = f.getAssets().openFd("speech_data/" + clip).getStartOffset();
+        assertEquals(DataSource.toDataSource("at " + offset), shadowOf(f.mediaPlayer).getDataSource());
+        assertTrue(f.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -165,6 +165,24 @@ public class SearchTest {
     }
 
     @Test
+    public void typedPositionPlaysTheTypedHitsClip() throws Exception {
+        // Like Android's player, a call made in the wrong state throws.
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
+        SearchResults r = search("").get();                 // every proverb, in order
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(r.player).getState());
+
+        EditText position = r.findViewById(R.id.position);
+        position.setText("2");
+        position.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(AfricanProverbs.proverbs[1], text(r, R.id.passage));
+        long offset = r.getAssets().openFd("speech_data/OneFalsehoodChangesAThousandTruths.mp3").getStartOffset();
+        assertEquals(DataSource.toDataSource("at " + offset), shadowOf(r.player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(r.player).getState());
+    }
+
+    @Test
     public void missingClipOffersTheDownloadOfTheShownProverb() {
         SearchResults r = search("avoid").get();
         r.findViewById(R.id.previous).performClick(); // the last of six hits: proverb 360, no clip yet
