@@ -124,6 +124,14 @@ public class FavoritesTest {
     }
 
     @Test
+    public void noFavouritesSaysSoAndClaimsNoPositionOrCount() throws Exception {
+        Favorites f = open("");
+        assertTrue(((TextView) f.findViewById(R.id.passage)).getText().toString().startsWith("You have no favorites."));
+        assertEquals("", ((EditText) f.findViewById(R.id.position)).getText().toString());
+        assertEquals("", ((TextView) f.findViewById(R.id.total)).getText().toString());
+    }
+
+    @Test
     public void nextPreviousSwipeJumpAndShuffle() throws Exception {
         Favorites f = open("600\n5\n1200\n");
         List<String> order = order("600", "5", "1200");
