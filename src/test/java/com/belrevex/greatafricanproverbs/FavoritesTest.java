@@ -12,11 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,15 +83,8 @@ public class FavoritesTest {
         return new ArrayList<>(new HashSet<>(Arrays.asList(indices)));
     }
 
-    private static String proverb(String index) {
-        int i = Integer.parseInt(index);
-        String[][] parts = {AfricanProverbs.proverbs, AfricanProverbs.proverbs2, AfricanProverbs.proverbs3,
-                AfricanProverbs.proverbs4, AfricanProverbs.proverbs5, AfricanProverbs.proverbs6};
-        return parts[i / 500][i % 500];
-    }
-
     private static void assertShows(Favorites f, int position, String index, int total) {
-        assertEquals(proverb(index), ((TextView) f.findViewById(R.id.passage)).getText().toString());
+        assertEquals(ProverbsTest.proverb(Integer.parseInt(index)), ((TextView) f.findViewById(R.id.passage)).getText().toString());
         assertEquals(String.valueOf(position), ((EditText) f.findViewById(R.id.position)).getText().toString());
         assertEquals(" of " + total, ((TextView) f.findViewById(R.id.total)).getText().toString());
     }
@@ -107,13 +97,6 @@ public class FavoritesTest {
     private static void answer(int button) {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void swipe(View view, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 100, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 100, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 100, 0));
     }
 
     @Test
@@ -140,10 +123,9 @@ public class FavoritesTest {
         click(f, R.id.previous);
         click(f, R.id.previous);
         assertShows(f, 3, order.get(2), 3);                 // wraps to the last
-        View passage = f.findViewById(R.id.passage);
-        swipe(passage, 400, 50);                             // right to left: next, wraps to the first
+        ProverbsTest.swipe(f, 400, 50);                              // right to left: next, wraps to the first
         assertShows(f, 1, order.get(0), 3);
-        swipe(passage, 50, 400);                             // left to right: previous
+        ProverbsTest.swipe(f, 50, 400);                              // left to right: previous
         assertShows(f, 3, order.get(2), 3);
 
         EditText field = f.findViewById(R.id.position);
@@ -201,7 +183,7 @@ public class FavoritesTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(proverb("1200") + " ~ Shared via"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(ProverbsTest.proverb(1200) + " ~ Shared via"));
     }
 
     @Test
@@ -216,9 +198,8 @@ public class FavoritesTest {
 
     @Test
     public void typedPositionPlaysTheTypedProverbsClip() throws Exception {
-        // Like Android's player, a call made in the wrong state throws; a clip is named by its offset.
-        ShadowMediaPlayer.setCreateListener((player, shadow) ->
-                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        ProverbsTest.playerLikeAndroids();
+        // A clip is named by its offset.
         DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
         List<String> order = order("1", "4");
         Favorites f = open("1\n4\n");

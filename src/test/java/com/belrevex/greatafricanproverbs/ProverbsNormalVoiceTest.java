@@ -1,10 +1,10 @@
 package com.belrevex.greatafricanproverbs;
 
 import static com.belrevex.greatafricanproverbs.ProverbsTest.clip;
-import static com.belrevex.greatafricanproverbs.ProverbsTest.dataFile;
 import static com.belrevex.greatafricanproverbs.ProverbsTest.played;
 import static com.belrevex.greatafricanproverbs.ProverbsTest.start;
 import static com.belrevex.greatafricanproverbs.ProverbsTest.type;
+import static com.belrevex.greatafricanproverbs.SettingsTest.dataFile;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.After;

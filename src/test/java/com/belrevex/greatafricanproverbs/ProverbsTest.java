@@ -113,7 +113,7 @@ public class ProverbsTest {
 
     @Test
     public void missingClipOffersDownloadThatEndsOnItsErrorPath() {
-        downloadFails(Proverbs.class, 28, dataFile(".Audio/" + Proverbs.selectProverbFile(28)));
+        downloadFails(Proverbs.class, 28, SettingsTest.dataFile(".Audio/" + Proverbs.selectProverbFile(28)));
     }
 
     @Test
@@ -128,9 +128,7 @@ public class ProverbsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        // Like Android's player, a call made in the wrong state throws.
-        ShadowMediaPlayer.setCreateListener((player, shadow) ->
-                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        playerLikeAndroids();
         // A data source is named by its offset and first bytes, so a test can tell which clip plays.
         DataSource.setFileDescriptorTransform(ProverbsTest::clipName);
         // Downloads run at once on the calling thread and meet a closed local port, never a server.
@@ -148,6 +146,12 @@ public class ProverbsTest {
             throw new AssertionError(e);
         }
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, send);
+    }
+
+    /** Like Android's player, a call made in the wrong state throws. */
+    static void playerLikeAndroids() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     }
 
     static void takeHost() {
@@ -220,7 +224,7 @@ public class ProverbsTest {
         ActivityController<? extends Activity> first = start(screen, null);
         click(first.get(), R.id.previous);
         first.pause().stop().destroy();
-        assertEquals("2900", new String(Files.readAllBytes(dataFile(".last").toPath())));
+        assertEquals("2900", new String(Files.readAllBytes(SettingsTest.dataFile(".last").toPath())));
         Activity again = start(screen, null).get();
         assertEquals(proverb(2900), shown(again));
         assertEquals("2901", position(again));
@@ -231,7 +235,7 @@ public class ProverbsTest {
         click(c.get(), R.id.addFavorite);
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
         c.pause().stop().destroy();
-        assertEquals("1233\n", new String(Files.readAllBytes(dataFile(".favorites").toPath())));
+        assertEquals("1233\n", new String(Files.readAllBytes(SettingsTest.dataFile(".favorites").toPath())));
         Activity favorites = Robolectric.buildActivity(Favorites.class, new Intent(PKG + "FAVORITES")).setup().get();
         assertEquals(proverb(1233), shown(favorites));
     }
@@ -294,7 +298,7 @@ public class ProverbsTest {
     }
 
     static void clip(String name, String content) throws Exception {
-        File clip = dataFile(name);
+        File clip = SettingsTest.dataFile(name);
         clip.getParentFile().mkdirs();
         Files.write(clip.toPath(), content.getBytes());
     }
@@ -339,9 +343,5 @@ public class ProverbsTest {
         String[][] arrays = {AfricanProverbs.proverbs, AfricanProverbs.proverbs2, AfricanProverbs.proverbs3,
                 AfricanProverbs.proverbs4, AfricanProverbs.proverbs5, AfricanProverbs.proverbs6};
         return arrays[index / 500][index % 500];
-    }
-
-    static File dataFile(String name) {
-        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), ".Proverbs/" + name);
     }
 }

@@ -13,9 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -96,20 +94,13 @@ public class SearchTest {
         position.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals(shown[2], text(r, R.id.passage));
 
-        swipe(r.findViewById(R.id.passage), 600, 100);
+        ProverbsTest.swipe(r, 600, 100);
         assertEquals(shown[3], text(r, R.id.passage));
-        swipe(r.findViewById(R.id.passage), 100, 600);
+        ProverbsTest.swipe(r, 100, 600);
         assertEquals(shown[2], text(r, R.id.passage));
 
         r.findViewById(R.id.shuffle).performClick();
         assertTrue(expected.contains(text(r, R.id.passage)));
-    }
-
-    private static void swipe(View view, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 200, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 200, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, toX, 200, 0));
     }
 
     @Test
@@ -166,9 +157,7 @@ public class SearchTest {
 
     @Test
     public void typedPositionPlaysTheTypedHitsClip() throws Exception {
-        // Like Android's player, a call made in the wrong state throws.
-        ShadowMediaPlayer.setCreateListener((player, shadow) ->
-                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        ProverbsTest.playerLikeAndroids();
         DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
         SearchResults r = search("").get();                 // every proverb, in order
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(r.player).getState());
