@@ -70,6 +70,7 @@ public class About extends Activity implements View.OnClickListener {
 	FrameLayout adPlaceholder;
     AdLoader adLoader;
     AdView adView;
+    private boolean destroyed;
 
 	/**
 	 * Defaults used when the settings file is missing or malformed: theme 0, text size index 3, no
@@ -176,6 +177,15 @@ public class About extends Activity implements View.OnClickListener {
 	@Override
 	public void onPause() {
 		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		destroyed = true;
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 	
 	@Override
@@ -621,6 +631,9 @@ public class About extends Activity implements View.OnClickListener {
 	        	// The placeholder is hidden on every failure and shown again only from onAdLoaded,
 	        	// so no empty ad frame stays on screen.
 	        	adPlaceholder.setVisibility(View.GONE);
+	        	if (destroyed) {
+	        		return;
+	        	}
 	        	if(isNetworkAvailable()){
 	        		// Native failures alternate formats while online. Counts 0 and 2 try a content
 	        		// ad, and 1 and 3 try an app-install ad, each bumping the count. The fifth
@@ -669,6 +682,9 @@ public class About extends Activity implements View.OnClickListener {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
+                if (destroyed) {
+                    return;
+                }
                 // The banner shares the counter with the native chain, starting at 4. The first
                 // banner failure reloads it and makes the count 5. The second resets the count to
                 // 0 and restarts the native chain with an app-install ad.
