@@ -511,6 +511,13 @@ public class Countries extends ListActivity implements View.OnClickListener {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// The activity finishes on back, and the event is still passed to the superclass.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
