@@ -131,6 +131,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	boolean pausedAudio = false;
 	// Audio
 	FileDescriptor audioFd;
+	FileInputStream audioStream;
 	/**
 	 * A source waiting for playAudio. When both this and audioFd are set, this one wins.
 	 */
@@ -442,6 +443,20 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	}
 
 	@Override
+	protected void onDestroy(){
+		if (mediaPlayer != null){
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
+		closePendingAsset();
+		closeAudioStream();
+		if (adView != null){
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View view) {
 		if  (view == previousButton && favoriteItems != null){
 			// Previous steps back and wraps from the first favorite to the last. With 5 favorites,
@@ -749,8 +764,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	
 	/**
 	 * Removes the current favorite only after the user confirms, then rewrites the file and
-	 * reloads the list. A failed write is silently ignored, and the reload then reads whatever the
-	 * file holds.
+	 * reloads the list. A failed write puts the entry back and shows a message instead of
+	 * reloading.
 	 */
 	private void deleteFavorite(){
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -771,7 +786,11 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 							writer.write(item);
 							writer.write("\n");
 						}
+						writer.close();
 					}catch(IOException ioe){
+						favorites.add(Favorites.this.favoriteItems[Favorites.this.position].toString());
+						Toast.makeText(getApplicationContext(), "Favorite could not be deleted", Toast.LENGTH_SHORT).show();
+						return;
 					}finally{
 						try{
 							if(writer != null) writer.close();
@@ -795,6 +814,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	 * field reset to the first entry.
 	 */
 	private void reloadFavorites(){
+		stopAudio();
 		BufferedReader favoritesReader = null;
 		try{
 			favoritesReader = new BufferedReader(new InputStreamReader(
@@ -841,6 +861,12 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 					// The list is one shorter now, so the old position may be past its end.
 					this.position = 0;
 				}
+			}else{
+				this.favoriteItems = null;
+				this.position = 0;
+				positionField.setText("");
+				totalView.setText("");
+				passageView.setText("You have no favorites. To add favorites, please click the yellow star button on the proverbs page.");
 			}
 		}catch(NumberFormatException e){
 		}catch(IOException ioe){
@@ -1053,17 +1079,18 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		speechName = fileName;
 		// Clearing both pending sources means the next playAudio uses only this file, or does
 		// nothing when the file is missing.
-		pendingAsset = null;
+		closePendingAsset();
 		audioFd = null;
+		closeAudioStream();
 		if (speechFile == null || !speechFile.exists()){
 			audioButton.setImageResource(R.drawable.audio_off);
 		}else if (speechFile.exists()){
 			if (audioEnabled) audioButton.setImageResource(R.drawable.audio);
 			try {
-				FileInputStream is = new FileInputStream(speechFile);
-				// The stream is not closed here. Closing it would invalidate the descriptor that
-				// playAudio later hands to the player.
-				audioFd  = is.getFD();
+				audioStream = new FileInputStream(speechFile);
+				// The stream stays open in audioStream until the next selection, because closing
+				// it here would invalidate the descriptor that playAudio later hands to the player.
+				audioFd  = audioStream.getFD();
 			}catch(Exception e) {
 				try{
 					speechFile.delete();
@@ -1082,7 +1109,9 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	private void loadAssetAudio(String fileName){
 		// Sounds bundled in the APK under assets/speech_data/
 		try {
-			pendingAsset = getAssets().openFd("speech_data/" + fileName);
+			AssetFileDescriptor asset = getAssets().openFd("speech_data/" + fileName);
+			closePendingAsset();
+			pendingAsset = asset;
 			if (audioEnabled) audioButton.setImageResource(R.drawable.audio);
 		} catch (Exception e) {
 		}
@@ -1110,7 +1139,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			// Both sources are cleared after a successful start. A later call without a fresh
 			// selectAudio or loadAssetAudio therefore returns at the else branch instead of
 			// replaying.
-			pendingAsset = null;
+			closePendingAsset();
 			audioFd = null;
 		}catch(IOException e){	
 			try{
@@ -1129,14 +1158,34 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			if (mediaPlayer != null){
 				if (mediaPlayer.isPlaying()){
 					mediaPlayer.stop();
-					// reset returns the player to idle so the next setDataSource is accepted.
-					mediaPlayer.reset();
-				}		
+				}
+				// reset returns the player to idle so the next setDataSource is accepted.
+				mediaPlayer.reset();
 			}	
 		}catch(Exception e){
 		}
 	}
 	
+	private void closePendingAsset(){
+		if (pendingAsset != null){
+			try{
+				pendingAsset.close();
+			}catch(IOException e){
+			}
+			pendingAsset = null;
+		}
+	}
+
+	private void closeAudioStream(){
+		if (audioStream != null){
+			try{
+				audioStream.close();
+			}catch(IOException e){
+			}
+			audioStream = null;
+		}
+	}
+
 	@Override
 	protected void onResume(){
 		super.onResume();
@@ -1237,6 +1286,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
         }
 		
 		protected String downloadSpeechData(String... path) {
+			InputStream input = null;
+			OutputStream output = null;
 			try {
 				int count;
 				// The return value is not used here. Only Proverbs.audioUrl is read after this
@@ -1252,9 +1303,9 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				
 				ensureSpeechDir();
 				// input stream to read file
-				InputStream input = new BufferedInputStream(url.openStream());
+				input = new BufferedInputStream(url.openStream());
 				// Output stream to write to
-				OutputStream output = new FileOutputStream(audioDir + "/" + speechName);
+				output = new FileOutputStream(audioDir + "/" + speechName);
 				byte data[] = new byte[1024];
 				
 				long total = 0;
@@ -1262,7 +1313,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				while ((count = input.read(data)) != -1) {
 					total += count;				
 					// publishing progress update...	 
-					publishProgress(new Integer[]{(int)((total * 100) / lenghtOfFile )});
+					if (lenghtOfFile > 0) publishProgress(new Integer[]{(int)((total * 100) / lenghtOfFile )});
 					// writing data to file
 					output.write(data, 0, count);
 				}
@@ -1272,6 +1323,16 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				output.close();
 				input.close();
 			} catch (Exception e) {
+				try {
+					if (output != null) output.close();
+				} catch (IOException ioe) {
+				}
+				if (output != null) new File(audioDir + "/" + speechName).delete();
+			} finally {
+				try {
+					if (input != null) input.close();
+				} catch (IOException ioe) {
+				}
 			}
 			// The result is always null, failures included. onSpeechInstalled decides what to do
 			// by checking whether the file exists, not by this value.
@@ -1294,11 +1355,12 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				try {
 					// selected speech just downloaded - setting button and audio data
 				    audioButton.setImageResource(R.drawable.audio);
-				    FileInputStream is = new FileInputStream(speechFile);
+				    closeAudioStream();
+				    audioStream = new FileInputStream(speechFile);
 				    // As in selectAudio, the stream stays open so the descriptor remains valid for
 				    // the player. The clip plays at once because the download was started from a
 				    // tap on the audio button.
-				    audioFd  = is.getFD();
+				    audioFd  = audioStream.getFD();
 				    playAudio(1);
 				}catch(Exception e){
 				}
@@ -1323,7 +1385,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			super.onPreExecute();
 			PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
 			// A partial wake lock keeps the CPU running while the screen is off, for the length of
-			// the bulk download. It is released in onPostExecute.
+			// the bulk download. It is released in onPostExecute, or in onCancelled.
 			wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,  getClass().getName());
 			wakeLock.acquire();
 		}
@@ -1338,6 +1400,9 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		 * the audio folder.
 		 */
 		protected String downloadSpeech(String... path) {
+			InputStream input = null;
+			OutputStream output = null;
+			String partPath = null;
 			try {
 				ensureSpeechDir();
 				String file = "";
@@ -3506,9 +3571,10 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
                     conection.connect();
                     // download the file ...
 
-                    InputStream input = new BufferedInputStream(url3.openStream());
+                    input = new BufferedInputStream(url3.openStream());
                     // Output stream to write to
-                    OutputStream output = new FileOutputStream(audioDir + "/" + file);
+                    partPath = audioDir + "/" + file;
+                    output = new FileOutputStream(partPath);
                     byte data[] = new byte[1024];
                     int count;
                     while ((count = input.read(data)) != -1) {
@@ -3520,13 +3586,25 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
                      // closing streams
                     output.close();
                     input.close();
+                    partPath = null;
                    	}
 				}
 
 			}catch (Exception e) {
 				// Any failure ends the whole pass. Files finished before it stay in the folder and
-				// are skipped on the next run.
+				// are skipped on the next run, while the file in progress is removed.
+				try {
+					if (output != null) output.close();
+				} catch (IOException ioe) {
+				}
+				if (partPath != null) new File(partPath).delete();
 				return null;
+			} finally {
+				try {
+					if (input != null) input.close();
+					if (output != null) output.close();
+				} catch (IOException ioe) {
+				}
 			}
 			return null;
 		}
@@ -3541,6 +3619,11 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		@Override
 		protected void onPostExecute(Object theString) {
 			releaseWakeLock((String) theString);
+		}
+
+		@Override
+		protected void onCancelled() {
+			releaseWakeLock(null);
 		}
 	}
     
