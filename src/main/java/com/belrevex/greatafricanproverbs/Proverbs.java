@@ -457,6 +457,19 @@ public class Proverbs extends Activity implements OnCompletionListener,
         saveLastPosition();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        closeAudioStream();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
     public void onClick(View v) {
 
         // proverbIndex stays in 0..2900 (2901 proverbs); previous wraps from 0 to 2900 and next
@@ -627,6 +640,9 @@ public class Proverbs extends Activity implements OnCompletionListener,
                 bw.write(num);
                 bw.write("\n");
             }
+            bw.flush();
+            // The file is appended to, so entries already written are not kept for the next save.
+            favorites.clear();
 
         } catch (IOException e) {
         } finally {
@@ -866,6 +882,8 @@ public class Proverbs extends Activity implements OnCompletionListener,
 
 	AssetFileDescriptor assetAudio;
 	FileDescriptor audioDescriptor;
+	// stream backing audioDescriptor
+	FileInputStream audioStream;
     private void prepareAudio(String filename) {
     	audioFile = new File(audioPath + "/" + filename);
     	audioName = filename;
@@ -882,7 +900,9 @@ public class Proverbs extends Activity implements OnCompletionListener,
     			audioButton.setImageResource(R.drawable.audio);
     		}
     		try {
-    			audioDescriptor = new FileInputStream(audioFile).getFD();
+    			closeAudioStream();
+    			audioStream = new FileInputStream(audioFile);
+    			audioDescriptor = audioStream.getFD();
     		} catch (Exception e) {
     			// A file that cannot be opened is deleted.
     			try {
@@ -891,6 +911,16 @@ public class Proverbs extends Activity implements OnCompletionListener,
     			e.printStackTrace();
     		}
     	}
+    }
+
+    private void closeAudioStream() {
+    	try {
+    		if (audioStream != null) {
+    			audioStream.close();
+    		}
+    	} catch (IOException e) {
+    	}
+    	audioStream = null;
     }
 
     private void openSpeechAsset(String filename) {
@@ -942,10 +972,12 @@ public class Proverbs extends Activity implements OnCompletionListener,
 
     private void stopAudio() {
     	try {
-    		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-        		mediaPlayer.stop();
+    		if (mediaPlayer != null) {
+    			if (mediaPlayer.isPlaying()) {
+        			mediaPlayer.stop();
+    			}
         		// reset returns the player to its idle state, so the next setDataSource is
-        		// accepted. This only happens while the player is playing.
+        		// accepted, whatever state an earlier call left it in.
         		mediaPlayer.reset();
     		}
     	} catch (Exception e) {}
@@ -3298,6 +3330,11 @@ public class Proverbs extends Activity implements OnCompletionListener,
 		}
 
 		@Override
+		protected void onCancelled() {
+			releaseWakeLock(null);
+		}
+
+		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
 			// take CPU lock to prevent CPU from going off if the user
@@ -4535,23 +4572,32 @@ public class Proverbs extends Activity implements OnCompletionListener,
 
                             // Copies in chunks of up to 1024 bytes. For example, a 2500-byte
                             // response arrives as reads of 1024, 1024 and 452 bytes, then -1.
-                            byte data[] = new byte[1024];
-                            int count;
-                            // read returns -1 only at the end of the stream. A return of 0 bytes
-                            // simply loops again.
-                            while ((count = input.read(data)) != -1) {
-                                // Writes only count bytes, because the last read usually fills
-                                // just part of the buffer. Writing the whole array would append
-                                // stale bytes from the previous chunk.
-                                output.write(data, 0, count);
-                            }
+                            boolean complete = false;
+                            try {
+                                byte data[] = new byte[1024];
+                                int count;
+                                // read returns -1 only at the end of the stream. A return of 0 bytes
+                                // simply loops again.
+                                while ((count = input.read(data)) != -1) {
+                                    // Writes only count bytes, because the last read usually fills
+                                    // just part of the buffer. Writing the whole array would append
+                                    // stale bytes from the previous chunk.
+                                    output.write(data, 0, count);
+                                }
 
-                            // The file has its full length on disk only after this flush and
-                            // close. Later indices that share the name see it as present from this
-                            // point on.
-                            output.flush();
-                            output.close();
-                            input.close();
+                                // The file has its full length on disk only after this flush and
+                                // close. Later indices that share the name see it as present from this
+                                // point on.
+                                output.flush();
+                                complete = true;
+                            } finally {
+                                output.close();
+                                input.close();
+                                // An interrupted copy leaves no partial file for the existence check.
+                                if (!complete) {
+                                    f.delete();
+                                }
+                            }
                         }
                     }
                 }
@@ -4639,6 +4685,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
 
         protected String downloadAudio(String... params) {
 
+            OutputStream output = null;
             try {
                 // Runs for the current index ahead of the reads of audioUrl and audioName below.
                 selectProverbFile(proverbIndex);
@@ -4652,7 +4699,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
                 // download the file
                 ensureStorageDirectory();
                 InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(audioPath + "/" + audioName);
+                output = new FileOutputStream(audioPath + "/" + audioName);
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -4665,9 +4712,17 @@ public class Proverbs extends Activity implements OnCompletionListener,
                 }
                 output.flush();
                 output.close();
+                output = null;
                 input.close();
             } catch (Exception e) {
-
+                // An unfinished copy leaves no partial file for finishDownload to play.
+                if (output != null) {
+                    try {
+                        output.close();
+                    } catch (IOException ignored) {
+                    }
+                    new File(audioPath + "/" + audioName).delete();
+                }
             }
             // Always returns null, so finishDownload decides by checking whether the file exists.
             return null;
@@ -4697,10 +4752,11 @@ public class Proverbs extends Activity implements OnCompletionListener,
             if (audioFile.exists()) {
                 try {
                     audioButton.setImageResource(R.drawable.audio);
-                    // The stream is left open because audioDescriptor is only valid while the
-                    // stream is.
-                    FileInputStream audioInputStream = new FileInputStream(audioFile);
-                    audioDescriptor = audioInputStream.getFD();
+                    // The stream stays open in audioStream because audioDescriptor is only valid
+                    // while the stream is.
+                    closeAudioStream();
+                    audioStream = new FileInputStream(audioFile);
+                    audioDescriptor = audioStream.getFD();
                     playAudio(1);
                 } catch (Exception ignored) {
                 }
