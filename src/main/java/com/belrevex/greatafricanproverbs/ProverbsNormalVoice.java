@@ -68,6 +68,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -122,6 +123,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     EditText positionField;
     TextView totalView;
     FileDescriptor audioFileDescriptor;
+    FileInputStream audioStream;
     AssetFileDescriptor audioFd;
     File audioFile;
     String audioDirPath;//relative audio folder
@@ -473,6 +475,26 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        closeAudioStream();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    private void closeAudioStream() {
+        if (audioStream != null) {
+            try {
+                audioStream.close();
+            } catch (IOException e) {
+            }
+            audioStream = null;
+        }
+    }
+
+    @Override
     public void onClick(View v) {
         // At index 0 this decrement gives -1, which wraps to the last index, 2900.
         if (v == previousButton) {
@@ -639,8 +661,8 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     }
 
     /**
-     * Opened in append mode, so each call writes the whole set after what the file already holds.
-     * The same index can therefore appear many times across pauses. Write errors are dropped.
+     * Opened in append mode, so the set is cleared once written and a later call appends only what
+     * was added since. Write errors are dropped.
      */
     private void saveFavorites() {
         BufferedWriter out = null;
@@ -651,6 +673,8 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                 out.write(f);
                 out.write("\n");
             }
+            out.flush();
+            favorites.clear();
 
         } catch (IOException e) {
 
@@ -939,6 +963,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
         audioFileName = file;
         audioFd = null;
         audioFileDescriptor = null;
+        closeAudioStream();
         // Check whether the file exists.
         if (audioFile == null || (!audioFile.exists())) {
             audioButton.setImageResource(R.drawable.audio_off);
@@ -948,10 +973,11 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                     audioButton.setImageResource(R.drawable.audio);
                 }
                 try {
-                    // Only the descriptor is kept, not the stream. A file that cannot be opened is
-                    // deleted so it can be downloaded again.
+                    // The stream is kept until the next call so the descriptor stays valid. A file
+                    // that cannot be opened is deleted so it can be downloaded again.
                     FileInputStream fis = new FileInputStream(audioFile);
                     audioFileDescriptor = fis.getFD();
+                    audioStream = fis;
                 } catch (Exception e) {
                     try {
                         audioFile.delete();
@@ -1010,13 +1036,14 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     }
 
     /**
-     * Resets only while playing. Playback that already finished was reset by onCompletion, so the
-     * player is idle either way.
+     * Stops while playing and always resets, so the player is idle for the next data source.
      */
     private void stopAudio() {
         try {
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
             }
         } catch (Exception e) {
@@ -1601,11 +1628,12 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     }
 
     /**
-     * Counts every entry in the folder, not just audio files. At least 1252 entries counts as
-     * complete; a missing folder means incomplete.
+     * Counts every entry in the folder, not just audio files. At least 1225 entries, one for each
+     * distinct file name that indices 0..1250 download, counts as complete; a missing folder means
+     * incomplete.
      */
     private boolean hasAllAudioFiles() {
-        int expected = 1252;
+        int expected = 1225;
         File mFolder = new File(audioBasePath);
         boolean mExists = mFolder.exists();
         if (mExists) {
@@ -1638,17 +1666,20 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
         @Override
         protected String doInBackground(String... sUrl) {
+            InputStream input = null;
+            OutputStream output = null;
+            URLConnection connection = null;
             try {
                 currentAudioUrl = ProverbAudio.getAudioUrl(currentIndex);
                 URL url = new URL(currentAudioUrl);
-                URLConnection connection = url.openConnection();
+                connection = url.openConnection();
                 connection.connect();
                 // used to show a 0-100% progress bar
                 int fileLength = connection.getContentLength();
                 ensureAudioDir();
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(audioBasePath + "/" + audioFileName);
+                input = new BufferedInputStream(url.openStream());
+                output = new FileOutputStream(audioBasePath + "/" + audioFileName);
                 byte data[] = new byte[1024];
                 long total = 0;
                 int count;
@@ -1660,8 +1691,30 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                 }
                 output.flush();
                 output.close();
+                output = null;
                 input.close();
+                input = null;
             } catch (Exception e) {
+                e.printStackTrace();
+                if (output != null) {
+                    try {
+                        output.close();
+                    } catch (IOException e1) {
+                    }
+                    output = null;
+                    // An incomplete file must not be taken as installed.
+                    new File(audioBasePath + "/" + audioFileName).delete();
+                }
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException e) {
+                    }
+                }
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
             }
             return null;
         }
@@ -1681,8 +1734,9 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
             if (f.exists()) {
                 try {
                     audioButton.setImageResource(R.drawable.audio);
-                    FileInputStream fis = new FileInputStream(f);
-                    audioFileDescriptor = fis.getFD();
+                    closeAudioStream();
+                    audioStream = new FileInputStream(f);
+                    audioFileDescriptor = audioStream.getFD();
                     playAudio(1);
                 } catch (Exception e) {
                     // The file is downloaded; no point telling the user.
@@ -1718,6 +1772,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
         @Override
         protected String doInBackground(String... sUrl) {
+            File partial = null;
             try {
 
                 ProverbsNormalVoice.this.ensureAudioDir();
@@ -1739,6 +1794,7 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
                     // download the file
                     InputStream input = new BufferedInputStream(url.openStream());
+                    partial = attempt;
                     OutputStream output = new FileOutputStream(ProverbsNormalVoice.this.audioBasePath + "/" + fileName);
 
                     byte data[] = new byte[1024];
@@ -1749,10 +1805,15 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
                     output.flush();
                     output.close();
+                    partial = null;
                     input.close();
                 }
             } catch (Exception e) {
-                // Ignore
+                // A truncated file is removed so a later run fetches it again.
+                if (partial != null) {
+                    partial.delete();
+                }
+                e.printStackTrace();
             }
             return null;
         }
