@@ -101,6 +101,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	AssetFileDescriptor assetFileDescriptor;
 	FileDescriptor fileDescriptor;
+	private FileInputStream audioStream;
 
 	Set<String> favorites = new HashSet<String>();
 	/**
@@ -489,6 +490,19 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 		} catch (Exception ex) {
 
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		closeAudioSources();
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		if (adView != null) {
+			adView.destroy();
 		}
 	}
 
@@ -909,9 +923,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	/**
 	 * Writes each favorite passage index on its own line to appDir/.favorites. The file is opened
-	 * in append mode and the set is never cleared, so each pause writes the whole set again after
-	 * the existing lines. Anything reading the file must tolerate repeated entries. Write errors
-	 * are ignored.
+	 * in append mode, so the set is cleared once written and a later pause appends only what was
+	 * added since. Write errors are ignored.
 	 */
 	private void saveFavorites() {
 
@@ -924,6 +937,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				writer.write(favorite);
 				writer.write("\n");
 			}
+			writer.flush();
+			favorites.clear();
 
 		} catch (IOException ex1) {
 
@@ -1604,8 +1619,10 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 	private void stopAudio() {
 
 		try {
-			if (player != null && player.isPlaying()) {
-				player.stop();
+			if (player != null) {
+				if (player.isPlaying()) {
+					player.stop();
+				}
 				player.reset();
 			}
 		} catch (Exception npe) {
@@ -1713,7 +1730,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	/**
 	 * Plays whichever source the last load prepared; a bundled asset descriptor wins over a file
-	 * descriptor. Both are cleared after a successful start, so a second call without a new load
+	 * descriptor. Both are closed and cleared once handed to the player, so a second call without a new load
 	 * plays nothing. With audio disabled it returns before touching the descriptors. volume goes
 	 * to setVolume for both channels: 1 is full volume, 0 is silence.
 	 */
@@ -1738,6 +1755,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				return;
 			}
 
+			closeAudioSources();
 			player.setVolume(volume, volume);
 			player.prepare();
 			player.start();
@@ -1774,8 +1792,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 		audioFile = new File(audioDir + "/" + fileName);
 		audioFileName = fileName;
 
-		assetFileDescriptor = null;
-		fileDescriptor = null;
+		closeAudioSources();
 
 		if (audioFile != null && audioFile.exists()) {
 			if (audioFile.exists()) {
@@ -1784,8 +1801,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				}
 
 				try {
-					FileInputStream fis = new FileInputStream(audioFile);
-					fileDescriptor = fis.getFD();
+					audioStream = new FileInputStream(audioFile);
+					fileDescriptor = audioStream.getFD();
 				} catch (Exception ex) {
 					try {
 						audioFile.delete();
@@ -1810,6 +1827,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 	 */
 	private void loadAssetAudio(String audioFileName) {
 		try {
+			closeAudioSources();
 			assetFileDescriptor = getAssets().openFd("speech_data/" + audioFileName);
 
 			if (audioEnabled) {
@@ -1818,6 +1836,20 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 		} catch (Exception ex) {
 			
 		}
+	}
+
+	private void closeAudioSources() {
+		try {
+			if (assetFileDescriptor != null) assetFileDescriptor.close();
+		} catch (IOException ex) {
+		}
+		try {
+			if (audioStream != null) audioStream.close();
+		} catch (IOException ex) {
+		}
+		assetFileDescriptor = null;
+		audioStream = null;
+		fileDescriptor = null;
 	}
 
 	private void showRateDialog() {
@@ -1859,8 +1891,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	/**
 	 * Downloads audioUrl into audioDir/audioFileName behind a progress dialog the user cannot
-	 * dismiss, then plays the file if it exists. Errors during the transfer are swallowed;
-	 * onPostExecute only checks whether the file is there.
+	 * dismiss, then plays the file if it exists. A failed transfer removes the partial file and
+	 * the user is told; otherwise onPostExecute checks whether the file is there.
 	 */
 	private class SpeechDownloadTask extends AsyncTask<String, Integer,String> {
 
@@ -1883,9 +1915,10 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 		@Override
 		protected String doInBackground(String... params) {
 
+			InputStream input = null;
+			OutputStream output = null;
 			try {
 
-				InputStream input;
 				int count;
 
 				// sets audioUrl for the pending proverb
@@ -1902,7 +1935,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				input = new BufferedInputStream(url.openStream());
 				// audioFileName was set by the last loadAudioFile call, so this is the same path
 				// that loadAudioFile and onPostExecute check.
-				OutputStream output = new FileOutputStream(audioDir + "/" +audioFileName);
+				output = new FileOutputStream(audioDir + "/" +audioFileName);
 
 				byte data[] = new byte[1024];
 
@@ -1922,11 +1955,23 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				// closing streams
 				output.flush();
 				output.close();
+				output = null;
 				input.close();
 
 
 			} catch (Exception e) {
-
+				try {
+					if (input != null) input.close();
+				} catch (IOException ex) {
+				}
+				if (output != null) {
+					try {
+						output.close();
+					} catch (IOException ex) {
+					}
+					new File(audioDir + "/" + audioFileName).delete();
+				}
+				return "failed";
 			}
 			return null;
 		}
@@ -1942,14 +1987,19 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
 			dialog.dismiss();
+			if (result != null) {
+				Toast.makeText(SearchResults.this, "Speech data could not be installed", Toast.LENGTH_LONG).show();
+				return;
+			}
 			// This is the same path the download wrote. If the file exists it is opened and played
 			// at once; playAudio still honours audioEnabled.
 			File playMe = new File(audioDir+"/"+audioFileName);
 			if(playMe.exists()) {
 				try {
 					audioButton.setImageResource(R.drawable.audio);
-					FileInputStream fis = new FileInputStream(playMe);
-					fileDescriptor = fis.getFD();
+					closeAudioSources();
+					audioStream = new FileInputStream(playMe);
+					fileDescriptor = audioStream.getFD();
 					playAudio(1);
 				} catch (Exception ex) {
 					try {
