@@ -898,7 +898,7 @@ warnIfStorageUnavailable();
 		super.onCreateContextMenu(menu, v, menuInfo);
 		// These ids reuse the option-menu mapping, so id 1 here runs the same store search as
 		// "More Apps".
-		menu.add(0, 1, 0, "Settings");
+		menu.add(0, 1, 0, "More Apps");
 		menu.add(0, 2, 0, "Pro Version");
 		menu.add(0,3,0,"Proverbs");
 		menu.add(0,4,0,"Favorites");
@@ -952,10 +952,12 @@ warnIfStorageUnavailable();
 				
 				   // opening the file without append truncates it
 				   BufferedWriter dataWriter = null;
+				   boolean cleared = false;
 			    	try {
 			    		// Nothing is written, so closing leaves .favorites empty. A failure to
-			    		// open is swallowed, and the success toast can still appear.
+			    		// open is swallowed here and reported by the toast below.
 			    		dataWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(dataDir + File.separator + ".favorites")));
+			    		cleared = true;
 			    	   }
 			    	catch (IOException e) {
 					}
@@ -968,14 +970,17 @@ warnIfStorageUnavailable();
 			    		}
 			    		}
 			    	}
-			    	// The toast depends on the mount state checked now, not on whether the file
+			    	// The toast depends on the mount state checked now and on whether the file
 			    	// was actually emptied.
 			    	if( ! Environment.getExternalStorageState().equals( Environment.MEDIA_MOUNTED))
 					{
 						Toast.makeText(getBaseContext(), "Memory Card Unmounted or Unavailable", Toast.LENGTH_SHORT).show();
 					}
-					else{
+					else if(cleared){
 						Toast.makeText(getApplicationContext(),"All favorites cleared", Toast.LENGTH_SHORT).show();
+					    }
+					else{
+						Toast.makeText(getApplicationContext(),"Favorites could not be cleared", Toast.LENGTH_SHORT).show();
 					    }
 				
 			}
