@@ -88,6 +88,7 @@ public class AlarmDatabaseHelper extends SQLiteOpenHelper {
         List<Alarm> result = new ArrayList<Alarm>();
         while (c.moveToNext())
             result.add(cursorToAlarm(c));
+        c.close();
         // An empty table gives null, not an empty list.
         return result.isEmpty() ? null : result;
     }
