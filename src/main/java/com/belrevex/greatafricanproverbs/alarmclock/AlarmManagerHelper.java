@@ -150,9 +150,9 @@ public class AlarmManagerHelper extends BroadcastReceiver {
                 if (i == today && a.hour == hour && a.minute <= minute)
                     continue;
 
-                // Setting DAY_OF_WEEK stays in the current week. Because i >= today here, the time
-                // lands today or later this week.
-                calendar.set(Calendar.DAY_OF_WEEK, i);
+                // Adding i - today days keeps the locale's first weekday out of it. Because i >= today
+                // here, the time lands today or later this week.
+                calendar.add(Calendar.DAY_OF_MONTH, i - today);
                 setAlarm(context, calendar, pendingIntent);
                 isSet = true;
                 break;
@@ -175,7 +175,7 @@ public class AlarmManagerHelper extends BroadcastReceiver {
                     if (!a.repeatWeekly)
                         break;
 
-                    calendar.set(Calendar.DAY_OF_WEEK, i);
+                    calendar.add(Calendar.DAY_OF_MONTH, i - today);
                     calendar.add(Calendar.WEEK_OF_YEAR, 1);
                     setAlarm(context, calendar, pendingIntent);
                     break;
