@@ -164,6 +164,30 @@ public class FavoritesTest {
         assertShows(f, 1, order.get(0), 1);
     }
 
+    @Test
+    public void deletingWhileAClipPlaysPlaysTheNextOnesClipAndDeletingTheLastLeavesNone() throws Exception {
+        ProverbsTest.playerLikeAndroids();
+        DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);   // a clip is named by its offset
+        List<String> order = order("1", "4");
+        Favorites f = open("1\n4\n");
+        assertTrue(f.mediaPlayer.isPlaying());
+
+        click(f, R.id.addFavorite);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertShows(f, 1, order.get(1), 1);
+        String clip = order.get(1).equals("1") ? "OneFalsehoodChangesAThousandTruths.mp3" : "AChickenEatsCorn.mp3";
+        long offset = f.getAssets().openFd("speech_data/" + clip).getStartOffset();
+        assertEquals(DataSource.toDataSource("at " + offset), shadowOf(f.mediaPlayer).getDataSource());
+        assertTrue(f.mediaPlayer.isPlaying());
+
+        click(f, R.id.addFavorite);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("", SettingsTest.read(".favorites"));
+        assertTrue(((TextView) f.findViewById(R.id.passage)).getText().toString().startsWith("You have no favorites."));
+        assertEquals("", ((EditText) f.findViewById(R.id.position)).getText().toString());
+        assertEquals("", ((TextView) f.findViewById(R.id.total)).getText().toString());
+    }
+
     private static HashSet<String> lines(String text) {
         return new HashSet<>(Arrays.asList(text.trim().split("\n")));
     }

@@ -6,12 +6,14 @@ import static com.belrevex.greatafricanproverbs.ProverbsTest.start;
 import static com.belrevex.greatafricanproverbs.ProverbsTest.type;
 import static com.belrevex.greatafricanproverbs.SettingsTest.dataFile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
 /** Jobs 3, 4 and 5 in the normal voice (ProverbsNormalVoice), through ProverbsTest's checks. */
@@ -63,6 +65,17 @@ public class ProverbsNormalVoiceTest {
         ProverbsTest.togglesAudio(a, clip31);
         type(a, "32"); // while the clip of 31 plays
         assertEquals(DataSource.toDataSource("0:clip of 32"), played(a.mediaPlayer));
+    }
+
+    @Test
+    public void aFullAudioFolderStartsNoBatchDownload() throws Exception {
+        for (int i = 0; i <= 1250; i++) {
+            if (!ProverbAudio.getAudioUrl(i).isEmpty()) {
+                clip(".AudioNormal/" + ProverbAudio.getProverbFileName(i), "clip");
+            }
+        }
+        start(ProverbsNormalVoice.class, null);
+        assertNull(ShadowPowerManager.getLatestWakeLock());   // the batch holds one while it runs
     }
 
     @Test

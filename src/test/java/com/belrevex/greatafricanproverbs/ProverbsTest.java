@@ -234,7 +234,7 @@ public class ProverbsTest {
         ActivityController<? extends Activity> c = start(screen, 1233);
         click(c.get(), R.id.addFavorite);
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
-        c.pause().stop().destroy();
+        c.pause().resume().pause().stop().destroy();     // each pause saves; the entry is written once
         assertEquals("1233\n", new String(Files.readAllBytes(SettingsTest.dataFile(".favorites").toPath())));
         Activity favorites = Robolectric.buildActivity(Favorites.class, new Intent(PKG + "FAVORITES")).setup().get();
         assertEquals(proverb(1233), shown(favorites));

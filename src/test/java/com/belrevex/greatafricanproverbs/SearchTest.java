@@ -128,7 +128,7 @@ public class SearchTest {
         assertEquals(" of 1", text(r, R.id.total));
 
         r.findViewById(R.id.favorite).performClick();
-        controller.pause();
+        controller.pause().resume().pause();             // each pause saves; the entry is written once
         File favorites = new File(r.getExternalFilesDir(null), ".Proverbs/.favorites");
         assertEquals(Collections.singletonList("2527"), Files.readAllLines(favorites.toPath()));
 

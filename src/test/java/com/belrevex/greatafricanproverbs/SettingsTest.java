@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +128,14 @@ public class SettingsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", read(".favorites"));
+        assertEquals("All favorites cleared", ShadowToast.getTextOfLatestToast());
+
+        dataFile(".favorites").delete();
+        dataFile(".favorites").mkdir();                  // a file that cannot be opened for writing
+        settings.findViewById(R.id.clrFavs).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Favorites could not be cleared", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

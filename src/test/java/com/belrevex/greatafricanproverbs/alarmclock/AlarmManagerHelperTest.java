@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -42,6 +43,7 @@ import java.util.TimeZone;
 public class AlarmManagerHelperTest {
 
     private final TimeZone savedZone = TimeZone.getDefault();
+    private final Locale savedLocale = Locale.getDefault();
     private Application app;
 
     @Before
@@ -52,6 +54,7 @@ public class AlarmManagerHelperTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(savedZone);
+        Locale.setDefault(savedLocale);
     }
 
     @Test
@@ -125,15 +128,19 @@ public class AlarmManagerHelperTest {
         insertAlarm(20, 0, true, false, yesterday);                              // not weekly: not set
         insertAlarm(12, 0, false, true, -1);                                     // disabled: not set
 
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The locale's week may start on any day.
+        for (String firstDay : new String[] {"sun", "mon", "tue", "wed", "thu", "fri", "sat"}) {
+            Locale.setDefault(Locale.forLanguageTag("en-US-u-fw-" + firstDay));
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(shadowOf(notificationManager()).getNotification(1200));
-        Map<Long, Long> scheduled = new HashMap<>();
-        for (ScheduledAlarm a : shadowOf(alarmManager()).getScheduledAlarms()) {
-            scheduled.put(shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1), a.triggerAtTime / 1000);
+            assertNull(shadowOf(notificationManager()).getNotification(1200));
+            Map<Long, Long> scheduled = new HashMap<>();
+            for (ScheduledAlarm a : shadowOf(alarmManager()).getScheduledAlarms()) {
+                scheduled.put(shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1), a.triggerAtTime / 1000);
+            }
+            assertEquals("week from " + firstDay, expected, scheduled);
         }
-        assertEquals(expected, scheduled);
     }
 
     @Test
