@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** Job 10: About, opened by the ABOUT action. */
+/** About, opened by the ABOUT action. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

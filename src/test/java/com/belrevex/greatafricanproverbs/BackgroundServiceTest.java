@@ -33,7 +33,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 15: the background audio download. No server is reached: https goes through a local
+ * The background audio download. No server is reached: https goes through a local
  * stand-in proxy that reads the request and hangs up, so every fetch fails.
  */
 @RunWith(RobolectricTestRunner.class)

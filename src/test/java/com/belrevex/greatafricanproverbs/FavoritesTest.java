@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** Job 8: Favourites, opened as MainMenu opens it (action FAVORITES, "info" = "frmMain"). */
+/** Favourites, opened as MainMenu opens it (action FAVORITES, "info" = "frmMain"). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 

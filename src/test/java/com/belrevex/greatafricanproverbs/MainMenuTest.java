@@ -48,7 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The main menu's jobs as a user runs them from the launcher (issue 7). */
+/** The main menu's jobs as a user runs them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

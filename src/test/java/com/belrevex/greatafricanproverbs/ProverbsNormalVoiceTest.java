@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 3, 4 and 5 in the normal voice (ProverbsNormalVoice), through ProverbsTest's checks. */
+/** Reading, audio and favourites in the normal voice (ProverbsNormalVoice), through ProverbsTest's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ProverbsNormalVoiceTest {
 

@@ -51,8 +51,9 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 /**
- * Jobs 2, 4, 5 and 14 in the default voice (Proverbs), run as a user runs them. The checks shared
- * with the normal voice take the screen's class; ProverbsNormalVoiceTest runs them there.
+ * Reading, audio, favourites and the notification's proverb in the default voice (Proverbs), run
+ * as a user runs them. The checks shared with the normal voice take the screen's class;
+ * ProverbsNormalVoiceTest runs them there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProverbsTest {

@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 9: Settings, opened as MainMenu opens it (action SETTINGS with "info"). */
+/** Settings, opened as MainMenu opens it (action SETTINGS with "info"). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-/** Job 14: the daily proverb alarm, its notification, the next alarm and boot. */
+/** The daily proverb alarm, its notification, the next alarm and boot. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmManagerHelperTest {
 
