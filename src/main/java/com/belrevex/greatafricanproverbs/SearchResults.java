@@ -1625,7 +1625,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 				}
 				player.reset();
 			}
-		} catch (Exception npe) {
+		} catch (Exception ex) {
 			
 		}
 	}
@@ -1759,10 +1759,8 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 			player.setVolume(volume, volume);
 			player.prepare();
 			player.start();
-			assetFileDescriptor = null;
-			fileDescriptor = null;
 
-		} catch (IOException npe) {
+		} catch (IOException e) {
 
 			try {
 
