@@ -3602,7 +3602,6 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			} finally {
 				try {
 					if (input != null) input.close();
-					if (output != null) output.close();
 				} catch (IOException ioe) {
 				}
 			}

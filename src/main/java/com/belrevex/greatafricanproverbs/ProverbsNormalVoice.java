@@ -1701,7 +1701,6 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                         output.close();
                     } catch (IOException e1) {
                     }
-                    output = null;
                     // An incomplete file must not be taken as installed.
                     new File(audioBasePath + "/" + audioFileName).delete();
                 }

@@ -1730,9 +1730,9 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 
 	/**
 	 * Plays whichever source the last load prepared; a bundled asset descriptor wins over a file
-	 * descriptor. Both are closed and cleared once handed to the player, so a second call without a new load
-	 * plays nothing. With audio disabled it returns before touching the descriptors. volume goes
-	 * to setVolume for both channels: 1 is full volume, 0 is silence.
+	 * descriptor. Both are closed and cleared once handed to the player, so a second call without
+	 * a new load plays nothing. With audio disabled it returns before touching the descriptors.
+	 * volume goes to setVolume for both channels: 1 is full volume, 0 is silence.
 	 */
 	private void playAudio(int volume) {
 		if (!audioEnabled) {
