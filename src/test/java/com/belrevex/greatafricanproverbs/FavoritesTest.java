@@ -175,9 +175,7 @@ public class FavoritesTest {
         click(f, R.id.addFavorite);
         answer(DialogInterface.BUTTON_POSITIVE);
         assertShows(f, 1, order.get(1), 1);
-        String clip = order.get(1).equals("1") ? "OneFalsehoodChangesAThousandTruths.mp3" : "AChickenEatsCorn.mp3";
-        long offset = f.getAssets().openFd("speech_data/" + clip).getStartOffset();
-        assertEquals(DataSource.toDataSource("at " + offset), shadowOf(f.mediaPlayer).getDataSource());
+        assertEquals(bundledClip(f, order.get(1)), shadowOf(f.mediaPlayer).getDataSource());
         assertTrue(f.mediaPlayer.isPlaying());
 
         click(f, R.id.addFavorite);
@@ -186,6 +184,12 @@ public class FavoritesTest {
         assertTrue(((TextView) f.findViewById(R.id.passage)).getText().toString().startsWith("You have no favorites."));
         assertEquals("", ((EditText) f.findViewById(R.id.position)).getText().toString());
         assertEquals("", ((TextView) f.findViewById(R.id.total)).getText().toString());
+    }
+
+    /** Proverb 1's or 4's bundled clip, named by its offset as the tests' transform names it. */
+    private static DataSource bundledClip(Favorites f, String index) throws IOException {
+        String clip = index.equals("1") ? "OneFalsehoodChangesAThousandTruths.mp3" : "AChickenEatsCorn.mp3";
+        return DataSource.toDataSource("at " + f.getAssets().openFd("speech_data/" + clip).getStartOffset());
     }
 
     private static HashSet<String> lines(String text) {
@@ -233,9 +237,7 @@ public class FavoritesTest {
         field.setText("2");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertShows(f, 2, order.get(1), 2);
-        String clip = order.get(1).equals("1") ? "OneFalsehoodChangesAThousandTruths.mp3" : "AChickenEatsCorn.mp3";
-        long offset = f.getAssets().openFd("speech_data/" + clip).getStartOffset();
-        assertEquals(DataSource.toDataSource("at " + offset), shadowOf(f.mediaPlayer).getDataSource());
+        assertEquals(bundledClip(f, order.get(1)), shadowOf(f.mediaPlayer).getDataSource());
         assertTrue(f.mediaPlayer.isPlaying());
     }
 
