@@ -94,7 +94,7 @@ public class AlarmService extends Service {
                     editor.commit();
                     postNotification();
                 }
-                else if (hour < 17 && noon) {
+                else if (hour >= 12 && hour < 17 && noon) {
                     editor.putBoolean("prefMornGrt", true);
                     editor.putBoolean("prefEvenGrt", true);
                     editor.commit();

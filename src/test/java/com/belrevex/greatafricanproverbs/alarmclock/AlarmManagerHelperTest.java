@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -73,6 +74,7 @@ public class AlarmManagerHelperTest {
         String text = n.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(Proverbs.class.getName(), open.getComponent().getClassName());
+        ShadowPausedAsyncTask.overrideExecutor(download -> { });    // the screen's audio download stays here
         Proverbs screen = Robolectric.buildActivity(Proverbs.class, open).setup().get();
         assertEquals(text, ((TextView) screen.findViewById(R.id.passage)).getText().toString());
         assertEquals(3, shadowOf(alarmManager()).getScheduledAlarms().size());
@@ -112,6 +114,25 @@ public class AlarmManagerHelperTest {
                 assertEquals(at, c[4], n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             }
             assertEquals(at, 1, shadowOf(alarmManager()).getScheduledAlarms().size());
+        }
+    }
+
+    @Test
+    public void serviceStartedInTheMorningPostsOnlyWithTheMorningEnabled() {
+        setLocalHour(9);
+        for (boolean morning : new boolean[] {true, false}) {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isMorn", morning)
+                    .putBoolean("isNoon", true).commit();
+            notificationManager().cancelAll();
+
+            Robolectric.buildService(AlarmService.class, new Intent()).create().startCommand(0, 1);
+
+            Notification n = shadowOf(notificationManager()).getNotification(1200);
+            if (morning) {
+                assertEquals("Your Morning Proverb", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            } else {
+                assertNull(n);
+            }
         }
     }
 
