@@ -198,8 +198,8 @@ public class BackgroundService extends Service {
 	 */
 	private void ensureAudioDirectory() {
 		// Needed because hasAllAudioFiles returns false for a missing directory, so a run can
-		// start without it. If mkdirs fails, opening the first output file throws and the loop
-		// ends.
+		// start without it. If mkdirs fails, opening each output file throws and that file is
+		// skipped.
 		File dir = new File(audioDirectory);
 		if (!dir.exists()) {
 
@@ -283,9 +283,9 @@ public class BackgroundService extends Service {
 		 */
 		protected String downloadFiles(String... sUrl) {
 
-			// Any exception ends this run with no retry and nothing logged; it can come from a bad
-			// URL, a failed connection or an unwritable file. Files already written stay on disk,
-			// and the next start skips them.
+			// A failed file is logged and removed, and the loop goes on to the next one; the next
+			// start fetches it again. An exception outside a single download, or a cancel, ends the
+			// run. Files already written stay on disk, and the next start skips them.
 			try {
 
 				// Ensure audio directory exists
@@ -297,7 +297,7 @@ public class BackgroundService extends Service {
 				String audioUrl = "";
 
 				// Loop through proverb numbers and download files
-				for ( int file = 25; file < 401; file++) {
+				for ( int file = 25; file < 401 && !isCancelled(); file++) {
 
 					// The loop runs over the numbers 25 to 400 inclusive. In this else-if chain
 					// only the first test that matches a number applies, so moving a branch up or
@@ -843,7 +843,7 @@ public class BackgroundService extends Service {
                         audioUrl = "https"+"://www.dropbox.com/s/883jhzf206reufz/ifyourefusetheelder.mp3?dl=1";
                     } else if (file == 245) {
                         audioName = "ifyouronlytool.mp3";
-                        audioUrl = "https"+"://www.dropbox.com/s/kotz8cx6a0ux4vu/ifyourmouth.mp3?dl=1";
+                        audioUrl = "https"+"://www.dropbox.com/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
                     } else if (file == 351) {
                         audioName = "ifyouthinkyouhavesomeone.mp3";
                         audioUrl = "https"+"://www.dropbox.com/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
@@ -1400,36 +1400,43 @@ public class BackgroundService extends Service {
                     // again. audioDirectory already ends in "/", so the path holds "//", e.g.
                     // ".../.Audio//abigfish.mp3", which File normalizes to a single slash.
                     if (!NameCheck.exists()) {
+						try {
 
-						// Download audio file
-						URL url = new URL(audioUrl);
-						// This separate connect makes an unreachable host throw before the output
-						// file is created. openStream below opens its own connection for the data.
-						url.openConnection().connect();
+							// Download audio file
+							URL url = new URL(audioUrl);
+							// This separate connect makes an unreachable host throw before the output
+							// file is created. openStream below opens its own connection for the data.
+							url.openConnection().connect();
 
-						// Prepare input/output streams
-						InputStream input = new BufferedInputStream(url.openStream());
-						// The output file is created only after the input stream has opened, so a
-						// failed request leaves no empty file under this name. FileOutputStream
-						// would replace a file of the same name, but the exists check means none
-						// is there.
-						OutputStream output = new FileOutputStream(audioDirectory + "/" + audioName);
+							// Prepare input/output streams
+							InputStream input = new BufferedInputStream(url.openStream());
+							// The output file is created only after the input stream has opened, so a
+							// failed request leaves no empty file under this name. FileOutputStream
+							// would replace a file of the same name, but the exists check means none
+							// is there.
+							OutputStream output = new FileOutputStream(audioDirectory + "/" + audioName);
 
-						// Data is copied in 1024-byte chunks. read may return fewer bytes than the
-						// buffer holds, so a 2,500-byte file could arrive as 1,024, 1,024 and 452
-						// bytes.
-						byte[] buffer = new byte[1024];
-						int bytesRead;
+							// Data is copied in 1024-byte chunks. read may return fewer bytes than the
+							// buffer holds, so a 2,500-byte file could arrive as 1,024, 1,024 and 452
+							// bytes.
+							byte[] buffer = new byte[1024];
+							int bytesRead;
 
-						// Copy downloaded bytes to output file
-						while ((bytesRead = input.read(buffer)) != -1) {
-							// Writing the whole buffer instead of bytesRead would append stale
-							// bytes from the previous chunk after the last short read.
-							output.write(buffer, 0, bytesRead);
+							// Copy downloaded bytes to output file
+							while ((bytesRead = input.read(buffer)) != -1) {
+								// Writing the whole buffer instead of bytesRead would append stale
+								// bytes from the previous chunk after the last short read.
+								output.write(buffer, 0, bytesRead);
+							}
+							output.flush();
+							output.close();
+							input.close();
+						} catch (Exception e) {
+							// A drop or cancel mid-copy would leave a short file that the exists check
+							// takes as done, so whatever was written is deleted.
+							e.printStackTrace();
+							NameCheck.delete();
 						}
-						output.flush();
-						output.close();
-						input.close();
 					}
 				}
 

@@ -1409,7 +1409,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				String url = "";
 				// This covers indices 25 to 400 inclusive. Each pass maps the index to a file name
 				// and its download link. Some files serve two indices, for example 65 and 223.
-				for (int i = 25; i < 401; i++) {
+				for (int i = 25; i < 401 && !isCancelled(); i++) {
 				if (i == 163 ) {
 				file = "abarkgrows.mp3";
 				url = "https://www.dropbox.com/s/j5x2hekvbqr4fbz/abarkgrows.mp3?dl=1";
@@ -2472,7 +2472,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 				} else if(i == 245)
 				{
 				file = "ifyouronlytool.mp3";
-				url = "https://www.dropbox.com/s/kotz8cx6a0ux4vu/ifyourmouth.mp3?dl=1";
+				url = "https://www.dropbox.com/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
 
 
 				} else if(i == 351)
@@ -3566,33 +3566,42 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 					// Files already in the folder are skipped, so a later run continues where an
 					// earlier one stopped.
 					if(!new File(audioDir+"/"+file).exists()){
-					URL url3 = new URL(url);
-                    URLConnection conection = url3.openConnection();
-                    conection.connect();
-                    // download the file ...
+					try {
+						URL url3 = new URL(url);
+                        URLConnection conection = url3.openConnection();
+                        conection.connect();
+                        // download the file ...
 
-                    input = new BufferedInputStream(url3.openStream());
-                    // Output stream to write to
-                    partPath = audioDir + "/" + file;
-                    output = new FileOutputStream(partPath);
-                    byte data[] = new byte[1024];
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        output.write(data, 0, count);
-                      }
-                    // flushing output
-                    output.flush();
+                        input = new BufferedInputStream(url3.openStream());
+                        // Output stream to write to
+                        partPath = audioDir + "/" + file;
+                        output = new FileOutputStream(partPath);
+                        byte data[] = new byte[1024];
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            output.write(data, 0, count);
+                          }
+                        // flushing output
+                        output.flush();
 
-                     // closing streams
-                    output.close();
-                    input.close();
-                    partPath = null;
+                         // closing streams
+                        output.close();
+                        input.close();
+                        partPath = null;
+					} catch (Exception e) {
+						// A failed file is removed and the pass goes on with the next index.
+						try {
+							if (output != null) output.close();
+						} catch (IOException ioe) {
+						}
+						if (partPath != null) new File(partPath).delete();
+					}
                    	}
 				}
 
 			}catch (Exception e) {
-				// Any failure ends the whole pass. Files finished before it stay in the folder and
-				// are skipped on the next run, while the file in progress is removed.
+				// A failure outside a single download ends the pass. Files finished before it stay
+				// in the folder and are skipped on the next run, while the file in progress is removed.
 				try {
 					if (output != null) output.close();
 				} catch (IOException ioe) {

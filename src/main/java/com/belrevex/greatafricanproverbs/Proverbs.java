@@ -2502,7 +2502,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
 	    	audioUrl = protocol + domain + cloudPath;
 		} else if (randno == 245) {
 	    	dataSourcePath = "ifyouronlytool.mp3";
-	    	cloudPath = "/s/kotz8cx6a0ux4vu/ifyourmouth.mp3?dl=1";
+	    	cloudPath = "/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
 	    	audioUrl = protocol + domain + cloudPath;
 		} else if (randno == 246) {
 	    	dataSourcePath = "knowledgewithoutwisdom.mp3";
@@ -3353,10 +3353,10 @@ public class Proverbs extends Activity implements OnCompletionListener,
          * no result.
          */
         protected String downloadInBackground(String... params) {
-            // Any exception ends the whole pass. That covers URL parsing, connecting, reading and
-            // writing. The remaining indices are not tried, and the method still returns null
-            // normally. A later run picks up where this one stopped, because files already present
-            // are skipped.
+            // A file that fails, in URL parsing, connecting, reading or writing, is skipped, and
+            // the pass goes on with the next index. An exception outside a single download, or a
+            // cancel, ends the pass. A later run fetches what is still missing, because files
+            // already present are skipped.
             try {
                 // Runs once before the loop, before any file is written. If it throws, the catch
                 // below ends the task and nothing is downloaded.
@@ -3365,7 +3365,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
                 String uurl = "", fNam = "";
                 // Visits indices 25 through 400 inclusive, which is 401 - 25 = 376 passes. Each
                 // pass makes at most one request.
-                for (int pron = 25; pron < 401; pron++) {
+                for (int pron = 25; pron < 401 && !isCancelled(); pron++) {
                     // The else-if chain stops at the first condition that matches. Only the first
                     // entry written for an index is ever used, so a new entry for an index already
                     // in the chain would be ignored.
@@ -4058,7 +4058,7 @@ public class Proverbs extends Activity implements OnCompletionListener,
                         uurl = "https://www.dropbox.com/s/jh48p5t2uqz2sc1/becausehelost.mp3?dl=1";
                     } else if (pron == 245) {
                         fNam = "ifyouronlytool.mp3";
-                        uurl = "https://www.dropbox.com/s/kotz8cx6a0ux4vu/ifyourmouth.mp3?dl=1";
+                        uurl = "https://www.dropbox.com/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
                     } else if (pron == 246) {
                         fNam = "knowledgewithoutwisdom.mp3";
                         uurl = "https://www.dropbox.com/s/pac3c8li676numc/knowledgewithoutwisdom.mp3?dl=1";
@@ -4556,47 +4556,51 @@ public class Proverbs extends Activity implements OnCompletionListener,
                     if (!f.exists()) {
                         // Makes no request when no URL has been assigned.
                         if (uurl != null && !uurl.equals("")) {
-                            // A malformed URL throws here, which ends the pass before any file is
-                            // touched.
-                            URL url = new URL(uurl);
-                            // Throws an IOException if the host cannot be reached. That ends the
-                            // pass before the output file exists.
-                            url.openConnection().connect();
-
-                            // download the file
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            // The file is created only after the input stream has opened. A
-                            // request that fails to open therefore leaves no empty file behind for
-                            // the existence check to treat as done.
-                            OutputStream output = new FileOutputStream(audioPath + "/" + fNam);
-
-                            // Copies in chunks of up to 1024 bytes. For example, a 2500-byte
-                            // response arrives as reads of 1024, 1024 and 452 bytes, then -1.
-                            boolean complete = false;
                             try {
-                                byte data[] = new byte[1024];
-                                int count;
-                                // read returns -1 only at the end of the stream. A return of 0 bytes
-                                // simply loops again.
-                                while ((count = input.read(data)) != -1) {
-                                    // Writes only count bytes, because the last read usually fills
-                                    // just part of the buffer. Writing the whole array would append
-                                    // stale bytes from the previous chunk.
-                                    output.write(data, 0, count);
-                                }
+                                // A malformed URL throws here, which skips the file before it is
+                                // touched.
+                                URL url = new URL(uurl);
+                                // Throws an IOException if the host cannot be reached. That skips the
+                                // file before the output file exists.
+                                url.openConnection().connect();
 
-                                // The file has its full length on disk only after this flush and
-                                // close. Later indices that share the name see it as present from this
-                                // point on.
-                                output.flush();
-                                complete = true;
-                            } finally {
-                                output.close();
-                                input.close();
-                                // An interrupted copy leaves no partial file for the existence check.
-                                if (!complete) {
-                                    f.delete();
+                                // download the file
+                                InputStream input = new BufferedInputStream(url.openStream());
+                                // The file is created only after the input stream has opened. A
+                                // request that fails to open therefore leaves no empty file behind for
+                                // the existence check to treat as done.
+                                OutputStream output = new FileOutputStream(audioPath + "/" + fNam);
+
+                                // Copies in chunks of up to 1024 bytes. For example, a 2500-byte
+                                // response arrives as reads of 1024, 1024 and 452 bytes, then -1.
+                                boolean complete = false;
+                                try {
+                                    byte data[] = new byte[1024];
+                                    int count;
+                                    // read returns -1 only at the end of the stream. A return of 0 bytes
+                                    // simply loops again.
+                                    while ((count = input.read(data)) != -1) {
+                                        // Writes only count bytes, because the last read usually fills
+                                        // just part of the buffer. Writing the whole array would append
+                                        // stale bytes from the previous chunk.
+                                        output.write(data, 0, count);
+                                    }
+
+                                    // The file has its full length on disk only after this flush and
+                                    // close. Later indices that share the name see it as present from this
+                                    // point on.
+                                    output.flush();
+                                    complete = true;
+                                } finally {
+                                    output.close();
+                                    input.close();
+                                    // An interrupted copy leaves no partial file for the existence check.
+                                    if (!complete) {
+                                        f.delete();
+                                    }
                                 }
+                            } catch (Exception e) {
+                                // The file is skipped, and the next run tries it again.
                             }
                         }
                     }

@@ -1747,7 +1747,8 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
     /**
      * Fetches audio for indices 0..1250 under a partial wake lock so the CPU keeps running with
      * the screen off. Existing files are skipped, so a later run resumes where this one stopped.
-     * Empty URLs are skipped. The first exception ends the whole loop.
+     * Empty URLs are skipped. A file that fails has its partial copy removed, and the loop goes
+     * on with the next index.
      */
     private class AudioBatchDownloader extends AsyncTask<String, String, String> {
         private Context context;
@@ -1787,25 +1788,32 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
                     if (src == null || src.equals("")) {
                         continue;
                     }
-                    URL url = new URL(src);
-                    URLConnection connection = url.openConnection();
-                    connection.connect();
+                    try {
+                        URL url = new URL(src);
+                        URLConnection connection = url.openConnection();
+                        connection.connect();
 
-                    // download the file
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    partial = attempt;
-                    OutputStream output = new FileOutputStream(ProverbsNormalVoice.this.audioBasePath + "/" + fileName);
+                        // download the file
+                        InputStream input = new BufferedInputStream(url.openStream());
+                        partial = attempt;
+                        OutputStream output = new FileOutputStream(ProverbsNormalVoice.this.audioBasePath + "/" + fileName);
 
-                    byte data[] = new byte[1024];
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        output.write(data, 0, count);
+                        byte data[] = new byte[1024];
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            output.write(data, 0, count);
+                        }
+
+                        output.flush();
+                        output.close();
+                        partial = null;
+                        input.close();
+                    } catch (Exception e) {
+                        // A truncated file is removed so a later run fetches it again.
+                        if (partial != null) {
+                            partial.delete();
+                        }
                     }
-
-                    output.flush();
-                    output.close();
-                    partial = null;
-                    input.close();
                 }
             } catch (Exception e) {
                 // A truncated file is removed so a later run fetches it again.

@@ -2732,7 +2732,7 @@ public class SearchResults extends Activity implements MediaPlayer.OnCompletionL
 		}
 		else if(user_input == 245){
 			audioPath = "ifyouronlytool.mp3";
-			audioUrl = "https://www.dropbox.com/s/kotz8cx6a0ux4vu/ifyourmouth.mp3?dl=1";
+			audioUrl = "https://www.dropbox.com/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1";
 		}
 		else if(user_input == 351){
 			audioPath = "ifyouthinkyouhavesomeone.mp3";

@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,66 +23,46 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPowerManager;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/**
- * The background audio download. No server is reached: https goes through a local
- * stand-in proxy that reads the request and hangs up, so every fetch fails.
- */
+/** The background audio download, from a stand-in host on this machine (FakeDropbox). */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundServiceTest {
 
     private Application app;
-    private ServerSocket proxy;
-    private final CompletableFuture<String> request = new CompletableFuture<>();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        proxy = new ServerSocket(0);
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
-        new Thread(() -> {
-            try (Socket s = proxy.accept()) {
-                request.complete(new BufferedReader(new InputStreamReader(s.getInputStream())).readLine());
-            } catch (Exception e) {
-                request.complete(null);
-            }
-        }).start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
-        proxy.close();
     }
 
     @Test
-    public void mainMenuStartsTheDownloadWhichFailsAndEndsCleanly() throws Exception {
+    public void mainMenuStartsTheDownloadWhichSavesEachClipWholeFromItsOwnLink() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(MainMenu.class, new Intent(Intent.ACTION_MAIN)).setup();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
 
-        ServiceController<BackgroundService> service =
-                Robolectric.buildService(BackgroundService.class, started).create().startCommand(0, 1);
-        AsyncTask<?, ?, ?> task = service.get().downloadTask;
-        assertNull(task.get(20, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(request.get(5, TimeUnit.SECONDS).startsWith("CONNECT www.dropbox.com:443"));
-        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        // The first clip's body is cut off and the second clip's host can't be reached.
         File audio = new File(app.getExternalFilesDir(null), ".Proverbs/.Audio");
-        assertEquals(0, audio.list().length);
-        service.destroy();
+        try (FakeDropbox host = new FakeDropbox("SCRS")) {
+            ServiceController<BackgroundService> service =
+                    Robolectric.buildService(BackgroundService.class, started).create().startCommand(0, 1);
+            AsyncTask<?, ?, ?> task = service.get().downloadTask;
+            assertNull(task.get(120, TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+            service.destroy();
+
+            assertEquals("/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1",
+                    FakeDropbox.read(new File(audio, "ifyouronlytool.mp3")));
+            assertEquals(host.served.size(), audio.list().length);
+            for (File clip : audio.listFiles()) {
+                assertTrue(clip.getName(), host.served.contains(FakeDropbox.read(clip)));
+            }
+        }
     }
 
     @Test

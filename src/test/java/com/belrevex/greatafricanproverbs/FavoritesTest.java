@@ -288,6 +288,18 @@ public class FavoritesTest {
     }
 
     @Test
+    public void bulkDownloadGoesOnPastAClipThatFails() throws Exception {
+        open("5\n");
+        File audio = SettingsTest.dataFile(".Audio");
+        try (FakeDropbox host = new FakeDropbox("RSSR")) {
+            downloads.get(0).run();                          // the bulk download the screen started
+            String[] saved = audio.list();
+            assertEquals(1, saved.length);
+            assertEquals(host.served, Collections.singletonList(FakeDropbox.read(new File(audio, saved[0]))));
+        }
+    }
+
+    @Test
     public void backReturnsToTheScreenThatInfoNames() throws Exception {
         Favorites fromMenu = open("5\n", "frmMain");
         SettingsTest.pressBack(fromMenu);

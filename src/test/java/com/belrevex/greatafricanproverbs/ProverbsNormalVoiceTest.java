@@ -85,6 +85,11 @@ public class ProverbsNormalVoiceTest {
     }
 
     @Test
+    public void batchDownloadGoesOnPastAClipThatFails() throws Exception {
+        ProverbsTest.batchGoesOnPastAFailedClip(ProverbsNormalVoice.class, ".AudioNormal");
+    }
+
+    @Test
     public void optionsAndContextMenusOpenWhatTheyName() {
         ProverbsTest.menusOpen(ProverbsNormalVoice.class);
     }

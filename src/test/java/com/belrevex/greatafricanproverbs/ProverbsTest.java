@@ -2,6 +2,7 @@ package com.belrevex.greatafricanproverbs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.Collections;
 
 /**
  * Reading, audio, favourites and the notification's proverb in the default voice (Proverbs), run
@@ -115,6 +117,20 @@ public class ProverbsTest {
     @Test
     public void missingClipOffersDownloadThatEndsOnItsErrorPath() {
         downloadFails(Proverbs.class, 28, SettingsTest.dataFile(".Audio/" + Proverbs.selectProverbFile(28)));
+    }
+
+    @Test
+    public void ifYourOnlyToolIsFetchedFromItsOwnUploadNotIfYourMouths() {
+        assertEquals("ifyourmouth.mp3", Proverbs.selectProverbFile(67));
+        String mouth = Proverbs.audioUrl;
+        assertEquals("ifyouronlytool.mp3", Proverbs.selectProverbFile(244));
+        assertNotEquals(mouth, Proverbs.audioUrl);
+        assertTrue(Proverbs.audioUrl.endsWith("/ifyouronlytool.mp3?dl=1"));
+    }
+
+    @Test
+    public void batchDownloadGoesOnPastAClipThatFails() throws Exception {
+        batchGoesOnPastAFailedClip(Proverbs.class, ".Audio");
     }
 
     @Test
@@ -266,6 +282,17 @@ public class ProverbsTest {
         assertFalse(progress.isShowing());
         assertFalse(clip.exists());
         assertFalse(a.isFinishing());
+    }
+
+    /** The batch that starts with the screen: the first clip can't be had, the second can. */
+    static void batchGoesOnPastAFailedClip(Class<? extends Activity> screen, String folder) throws Exception {
+        File audio = SettingsTest.dataFile(folder);
+        try (FakeDropbox host = new FakeDropbox("RSSR")) {
+            start(screen, null);
+            String[] saved = audio.list();
+            assertEquals(1, saved.length);
+            assertEquals(host.served, Collections.singletonList(FakeDropbox.read(new File(audio, saved[0]))));
+        }
     }
 
     static void menusOpen(Class<? extends Activity> screen) {
