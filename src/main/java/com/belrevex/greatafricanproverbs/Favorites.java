@@ -1402,7 +1402,6 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		protected String downloadSpeech(String... path) {
 			InputStream input = null;
 			OutputStream output = null;
-			String partPath = null;
 			try {
 				ensureSpeechDir();
 				String file = "";
@@ -3574,8 +3573,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 
                         input = new BufferedInputStream(url3.openStream());
                         // Output stream to write to
-                        partPath = audioDir + "/" + file;
-                        output = new FileOutputStream(partPath);
+                        output = new FileOutputStream(audioDir + "/" + file);
                         byte data[] = new byte[1024];
                         int count;
                         while ((count = input.read(data)) != -1) {
@@ -3587,32 +3585,22 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
                          // closing streams
                         output.close();
                         input.close();
-                        partPath = null;
 					} catch (Exception e) {
-						// A failed file is removed and the pass goes on with the next index.
+						// A failed file is closed and removed, and the pass goes on with the next index.
 						try {
 							if (output != null) output.close();
+							if (input != null) input.close();
 						} catch (IOException ioe) {
 						}
-						if (partPath != null) new File(partPath).delete();
+						new File(audioDir + "/" + file).delete();
 					}
                    	}
 				}
 
 			}catch (Exception e) {
 				// A failure outside a single download ends the pass. Files finished before it stay
-				// in the folder and are skipped on the next run, while the file in progress is removed.
-				try {
-					if (output != null) output.close();
-				} catch (IOException ioe) {
-				}
-				if (partPath != null) new File(partPath).delete();
+				// in the folder and are skipped on the next run.
 				return null;
-			} finally {
-				try {
-					if (input != null) input.close();
-				} catch (IOException ioe) {
-				}
 			}
 			return null;
 		}

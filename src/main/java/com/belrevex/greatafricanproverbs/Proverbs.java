@@ -4573,7 +4573,6 @@ public class Proverbs extends Activity implements OnCompletionListener,
 
                                 // Copies in chunks of up to 1024 bytes. For example, a 2500-byte
                                 // response arrives as reads of 1024, 1024 and 452 bytes, then -1.
-                                boolean complete = false;
                                 try {
                                     byte data[] = new byte[1024];
                                     int count;
@@ -4590,17 +4589,14 @@ public class Proverbs extends Activity implements OnCompletionListener,
                                     // close. Later indices that share the name see it as present from this
                                     // point on.
                                     output.flush();
-                                    complete = true;
                                 } finally {
                                     output.close();
                                     input.close();
-                                    // An interrupted copy leaves no partial file for the existence check.
-                                    if (!complete) {
-                                        f.delete();
-                                    }
                                 }
                             } catch (Exception e) {
-                                // The file is skipped, and the next run tries it again.
+                                // An interrupted copy leaves no partial file for the existence check:
+                                // the file is removed and skipped, and the next run tries it again.
+                                f.delete();
                             }
                         }
                     }

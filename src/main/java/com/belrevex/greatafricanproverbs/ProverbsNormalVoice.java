@@ -1772,7 +1772,6 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
         @Override
         protected String doInBackground(String... sUrl) {
-            File partial = null;
             try {
 
                 ProverbsNormalVoice.this.ensureAudioDir();
@@ -1795,7 +1794,6 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
                         // download the file
                         InputStream input = new BufferedInputStream(url.openStream());
-                        partial = attempt;
                         OutputStream output = new FileOutputStream(ProverbsNormalVoice.this.audioBasePath + "/" + fileName);
 
                         byte data[] = new byte[1024];
@@ -1806,20 +1804,13 @@ public class ProverbsNormalVoice extends Activity implements MediaPlayer.OnCompl
 
                         output.flush();
                         output.close();
-                        partial = null;
                         input.close();
                     } catch (Exception e) {
                         // A truncated file is removed so a later run fetches it again.
-                        if (partial != null) {
-                            partial.delete();
-                        }
+                        attempt.delete();
                     }
                 }
             } catch (Exception e) {
-                // A truncated file is removed so a later run fetches it again.
-                if (partial != null) {
-                    partial.delete();
-                }
                 e.printStackTrace();
             }
             return null;
