@@ -57,10 +57,10 @@ public class BackgroundServiceTest {
             service.destroy();
 
             assertEquals("/s/u9ieos4tg9lv66v/ifyouronlytool.mp3?dl=1",
-                    FakeDropbox.read(new File(audio, "ifyouronlytool.mp3")));
+                    SettingsTest.read(".Audio/ifyouronlytool.mp3"));
             assertEquals(host.served.size(), audio.list().length);
             for (File clip : audio.listFiles()) {
-                assertTrue(clip.getName(), host.served.contains(FakeDropbox.read(clip)));
+                assertTrue(clip.getName(), host.served.contains(SettingsTest.read(".Audio/" + clip.getName())));
             }
         }
     }

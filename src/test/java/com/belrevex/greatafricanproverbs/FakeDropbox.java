@@ -121,18 +121,6 @@ class FakeDropbox implements AutoCloseable {
         return "";
     }
 
-    static String read(File f) throws IOException {
-        try (InputStream in = new FileInputStream(f)) {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                b.write(buffer, 0, n);
-            }
-            return b.toString("UTF-8");
-        }
-    }
-
     /** One key and certificate for www.dropbox.com per run, made by the JDK's keytool. */
     private static synchronized SSLContext context() throws IOException {
         if (tls == null) {

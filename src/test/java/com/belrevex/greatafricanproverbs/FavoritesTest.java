@@ -295,7 +295,7 @@ public class FavoritesTest {
             downloads.get(0).run();                          // the bulk download the screen started
             String[] saved = audio.list();
             assertEquals(1, saved.length);
-            assertEquals(host.served, Collections.singletonList(FakeDropbox.read(new File(audio, saved[0]))));
+            assertEquals(host.served, Collections.singletonList(SettingsTest.read(".Audio/" + saved[0])));
         }
     }
 

@@ -291,7 +291,7 @@ public class ProverbsTest {
             start(screen, null);
             String[] saved = audio.list();
             assertEquals(1, saved.length);
-            assertEquals(host.served, Collections.singletonList(FakeDropbox.read(new File(audio, saved[0]))));
+            assertEquals(host.served, Collections.singletonList(SettingsTest.read(folder + "/" + saved[0])));
         }
     }
 
